@@ -1,0 +1,8 @@
+package com.liferay.imex.shell.trigger;
+
+/**
+ * Represents a marker interface for shell commands.
+ */
+public interface ImexCommand {
+
+}
